@@ -53,7 +53,7 @@ public class PyropeArmorItem extends InsidetheparticlesremakeModElements.ModElem
 			}
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call and reads PyropeIngotItem.block at that
